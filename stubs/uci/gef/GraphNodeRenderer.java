@@ -1,0 +1,5 @@
+// A stand-in for the uci.gef graph-editing library.
+package uci.gef;
+
+public interface GraphNodeRenderer {
+}
