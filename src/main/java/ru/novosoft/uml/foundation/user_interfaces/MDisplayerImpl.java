@@ -1,0 +1,6 @@
+package ru.novosoft.uml.foundation.user_interfaces;
+
+import ru.novosoft.uml.foundation.core.MModelElementImpl;
+
+public class MDisplayerImpl extends MModelElementImpl {
+}
