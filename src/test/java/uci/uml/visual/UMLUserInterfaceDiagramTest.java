@@ -36,7 +36,7 @@ public class UMLUserInterfaceDiagramTest {
     }
 
     @Test
-    public void toolBarHoldsTheToolsInOrder() {
+    public void toolBarHoldsEveryTool() {
         assertEquals(19, new UMLUserInterfaceDiagram().getToolBar().getComponentCount());
     }
 }
