@@ -36,7 +36,7 @@ public class UMLUserInterfaceDiagram extends UMLDiagram {
     public UMLUserInterfaceDiagram() {
         // The serial is shared by all instances, so the first diagram is "UI diagram 1" and the
         // next is "UI diagram 2".
-        String name = (new StringBuffer()).append("UI diagram ").append(_UIDiagramSerial).toString();
+        String name = "UI diagram " + _UIDiagramSerial;
         _UIDiagramSerial++;
         try {
 
