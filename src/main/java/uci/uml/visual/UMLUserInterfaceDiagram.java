@@ -67,8 +67,7 @@ public class UMLUserInterfaceDiagram extends UMLDiagram {
         _lay = new LayerPerspective(ns.getName(), _gm);
         setLayer(_lay);
 
-        UserInterfaceDiagramRenderer rend = new UserInterfaceDiagramRenderer();
-        _lay.setGraphNodeRenderer(rend);
+        _lay.setGraphNodeRenderer(new UserInterfaceDiagramRenderer());
     }
 
 
@@ -80,8 +79,7 @@ public class UMLUserInterfaceDiagram extends UMLDiagram {
             freeContainer.setName("free_container");
             freeContainer.setNamespace(ns);
             setFreeContainer(freeContainer);
-            FigFreeContainer fig = new FigFreeContainer(_gm, freeContainer);
-            _lay.add(fig);
+            _lay.add(new FigFreeContainer(_gm, freeContainer));
         } else
         System.err.println("User interface diagram is not associated to any namespace");
     }
